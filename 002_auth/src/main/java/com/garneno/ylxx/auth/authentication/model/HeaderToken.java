@@ -1,0 +1,17 @@
+package com.garneno.ylxx.auth.authentication.model;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class HeaderToken implements Serializable {
+
+    private String token;
+    private String tokenClientType;
+
+}

@@ -1,0 +1,32 @@
+package com.garneno.ylxx.mdata.vo.excel;
+
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.alibaba.excel.annotation.write.style.ColumnWidth;
+import com.alibaba.excel.annotation.write.style.ContentFontStyle;
+import com.alibaba.excel.annotation.write.style.HeadFontStyle;
+import com.alibaba.excel.annotation.write.style.HeadStyle;
+import com.alibaba.excel.enums.poi.FillPatternTypeEnum;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@ExcelIgnoreUnannotated
+@HeadStyle(fillPatternType = FillPatternTypeEnum.SOLID_FOREGROUND, fillForegroundColor = 22) // 表头背景色灰色
+@HeadFontStyle(fontHeightInPoints = 12) // 表头字⾼度
+@ContentFontStyle(fontHeightInPoints = 11) // 内容字⾼度
+@ColumnWidth(20) // 设置所有列的默认宽度
+@Data
+public class ItemClassifyUDIClinicalInfoExcelVO implements Serializable {
+
+    @ExcelProperty("临床使⽤尺⼨类型")
+    private String lcsycclx;
+    /**
+     * This is a String, so the size value keeps its cell text instead of being converted to a
+     * number.
+     */
+    @ExcelProperty("尺⼨值")
+    private String ccz;
+    @ExcelProperty("尺⼨单位")
+    private String ccdw;
+}

@@ -1,0 +1,270 @@
+package com.garneno.ylxx.spd.es.manager;
+
+import com.garneno.ylxx.spd.es.config.EsHighLevelProperties;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.annotation.PreDestroy;
+
+import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.elasticsearch.ElasticsearchStatusException;
+import org.elasticsearch.action.search.SearchRequest;
+import org.elasticsearch.action.search.SearchResponse;
+import org.elasticsearch.client.RequestOptions;
+import org.elasticsearch.client.RestHighLevelClient;
+import org.elasticsearch.search.builder.SearchSourceBuilder;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.InitializingBean;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * @Description es 数据层统一管理 RestHighLevelClient
+ */
+public class EsHighLevelManager implements InitializingBean {
+
+    private static final Logger log = LoggerFactory.getLogger(EsHighLevelManager.class);
+
+    @Autowired
+    private EsHighLevelProperties esProperties;
+
+    @Autowired
+    private EsHighLevelClientFactory esHighLevelClientFactory;
+
+    /**
+     * Separate maps keep distinct read and write clients for each address. Lookups run without a
+     * lock, and creation is double-checked under synchronized.
+     */
+    private Map<String, RestHighLevelClient> readHighLevelJestClientMap = new HashMap<String, RestHighLevelClient>();
+    private Map<String, RestHighLevelClient> writeHighLevelJestClientMap = new HashMap<String, RestHighLevelClient>();
+
+    /**
+     * Used as the search size when the query left size unset.
+     */
+    public static final Integer PAGE_SIZE = 1000;
+
+    /**
+     * 使用默认服务地址的通用查询方法
+     *
+     * @param indexName
+     * @param actionBuilder
+     * @return
+     */
+    public SearchResponse requestHighLevelSearch(String indexName, ActionBuilder actionBuilder) {
+        // A null address makes the search use the configured highLevelAddress.
+        return requestHighLevelSearch(indexName, (String) null, actionBuilder);
+    }
+
+    /**
+     * 通用查询方法
+     *
+     * @param indexName
+     * @param address
+     * @param actionBuilder
+     * @return
+     */
+    public SearchResponse requestHighLevelSearch(String indexName, String address, ActionBuilder actionBuilder) {
+
+        SearchRequest searchRequest = new SearchRequest(indexName);
+
+        // This runs before the try, so exceptions from the query builder reach the caller instead
+        // of being logged here.
+        actionBuilder.buildActionQuery(searchRequest);
+
+        SearchResponse dataGetResponse = null;
+        try {
+            SearchSourceBuilder sourceBuilder = searchRequest.source();
+
+            if (Objects.nonNull(sourceBuilder)) {
+                // -1 is the builder's unset value. Without this, Elasticsearch returns only its
+                // default of 10 hits.
+                if (sourceBuilder.size() == -1) {
+                    sourceBuilder.size(PAGE_SIZE);
+                }
+                // Asks for an exact total instead of the default cap of 10000, because the fill
+                // helpers test getTotalHits().
+                sourceBuilder.trackTotalHits(true);
+            }
+
+            // If the configured address is also blank, the client lookup returns null and the
+            // search fails with a NullPointerException, which the catch below logs.
+            if (StringUtils.isBlank(address)) {
+                address = esProperties.getHighLevelAddress();
+            }
+            RestHighLevelClient highLevelClient = getReadHighLevelClient(address);
+
+            if (log.isInfoEnabled()) {
+                log.info("url {}", address + "/" + indexName + "/_search?ignore_unavailable=true");
+                log.info("query {}", StringUtils.replace(searchRequest.toString(), "\r\n", ""));
+            }
+            dataGetResponse = highLevelClient.search(searchRequest, RequestOptions.DEFAULT);
+
+        } catch (ElasticsearchStatusException ex) {
+            log.error("es查询数据异常! msg:{} e:{}", ex.getDetailedMessage(), ex);
+        } catch (Exception ex) {
+            log.error("es查询数据异常!", ex);
+        }
+
+        // Null on any failure: callers never see search exceptions, only a null response.
+        return dataGetResponse;
+    }
+
+    /**
+     * 查询条件构造回调
+     */
+    public interface ActionBuilder {
+        void buildActionQuery(SearchRequest selSearchRequest);
+    }
+
+
+    @Override
+    public void afterPropertiesSet() throws Exception {
+
+        if (log.isInfoEnabled()) {
+            log.info("ElasticSearch inited EsProperties: {}", esProperties);
+        }
+        // Eagerly creates one read client and one write client for the default address. A blank
+        // address is only logged, startup continues, and the default-address getters later return
+        // null.
+        String address = esProperties.getHighLevelAddress();
+        if (StringUtils.isBlank(address)) {
+            log.error("jzt.es.high_level_address未配置默认es服务器地址");
+        } else {
+            RestHighLevelClient highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
+            RestHighLevelClient writeHighLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
+            readHighLevelJestClientMap.put(address, highLevelClient);
+            writeHighLevelJestClientMap.put(address, writeHighLevelClient);
+        }
+
+    }
+
+    /**
+     * 获取指定地址的读客户端，不存在时创建
+     *
+     * @return
+     */
+    public RestHighLevelClient getReadHighLevelClient(String address) {
+        // A blank address yields null rather than an exception, so callers must null-check.
+        if (StringUtils.isBlank(address)) {
+            log.error("创建es读客户端失败！入参address为空！");
+            return null;
+        }
+        RestHighLevelClient highLevelClient = readHighLevelJestClientMap.get(address);
+        if (Objects.isNull(highLevelClient)) {
+            synchronized (address) {
+                // Re-read under the lock so a client created while waiting is reused instead of
+                // being created a second time.
+                highLevelClient = readHighLevelJestClientMap.get(address);
+                if (Objects.isNull(highLevelClient)) {
+                    highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
+                    readHighLevelJestClientMap.put(address, highLevelClient);
+                }
+            }
+        }
+        return highLevelClient;
+    }
+
+    /**
+     * 获取指定地址的写客户端，不存在时创建
+     *
+     * @return
+     */
+    public RestHighLevelClient getWriteHighLevelClient(String address) {
+        if (StringUtils.isBlank(address)) {
+            log.error("创建es写客户端失败！入参address为空！");
+            return null;
+        }
+        RestHighLevelClient highLevelClient = writeHighLevelJestClientMap.get(address);
+        if (Objects.isNull(highLevelClient)) {
+            synchronized (address) {
+                // Same double-checked creation as the read side, applied to the write map.
+                highLevelClient = writeHighLevelJestClientMap.get(address);
+                if (Objects.isNull(highLevelClient)) {
+                    highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
+                    writeHighLevelJestClientMap.put(address, highLevelClient);
+                }
+            }
+        }
+        return highLevelClient;
+    }
+
+    /**
+     * 使用配置默认服务地址获取读客户端
+     *
+     * @return
+     */
+    public RestHighLevelClient getReadHighLevelClient() {
+        String address = esProperties.getHighLevelAddress();
+        if (StringUtils.isBlank(address)) {
+            log.error("创建es读客户端失败！jzt.es.high_level_address未配置默认es服务器地址");
+            return null;
+        }
+        RestHighLevelClient highLevelClient = getReadHighLevelClient(address);
+
+        return highLevelClient;
+    }
+
+    /**
+     * 使用配置默认服务地址获取写客户端
+     *
+     * @return
+     */
+    public RestHighLevelClient getWriteHighLevelClient() {
+        String address = esProperties.getHighLevelAddress();
+        if (StringUtils.isBlank(address)) {
+            log.error("创建es写客户端失败！jzt.es.high_level_address未配置默认es服务器地址");
+            return null;
+        }
+        RestHighLevelClient highLevelClient = getWriteHighLevelClient(address);
+
+        return highLevelClient;
+    }
+
+    /**
+     * Close failures are logged per client, so one failure does not stop the rest. The maps are
+     * not cleared.
+     */
+    @PreDestroy
+    public void closeEsClient() {
+
+        if (ObjectUtils.isNotEmpty(readHighLevelJestClientMap)) {
+            readHighLevelJestClientMap.forEach((address, restHighLevelClient) -> {
+                try {
+
+                    if (log.isInfoEnabled()) {
+                        log.info("close readHighLevelJestClient address:{}", address);
+                    }
+
+                    if (Objects.nonNull(restHighLevelClient)) {
+                        restHighLevelClient.close();
+                    }
+                } catch (Exception ex) {
+                    log.error("close readHighLevelJestClient error! address:{}, errMsg : {}",
+                            address, ex.getMessage());
+                }
+            });
+        }
+
+        if (ObjectUtils.isNotEmpty(writeHighLevelJestClientMap)) {
+            writeHighLevelJestClientMap.forEach((address, restHighLevelClient) -> {
+                try {
+
+                    if (log.isInfoEnabled()) {
+                        log.info("close writeHighLevelJestClient address:{}", address);
+                    }
+
+                    if (Objects.nonNull(restHighLevelClient)) {
+                        restHighLevelClient.close();
+                    }
+                } catch (Exception ex) {
+                    log.error("close writeHighLevelJestClient error! address:{}, errMsg : {}",
+                            address, ex.getMessage());
+                }
+            });
+        }
+    }
+
+}
