@@ -24,6 +24,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.lang.Nullable;
+import org.springframework.stereotype.Component;
 import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
 
@@ -31,6 +32,7 @@ import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
  * Spring MVC interceptor that resolves the caller from ylxx_token and ylxx_token_client_type
  * through the auth Dubbo service. It stores the result in AuthTokenContext for the request thread.
  */
+@Component
 public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
 
 

@@ -1,6 +1,6 @@
-package com.garneno.ylxx.auth.authentication.context.model;
+package com.garneno.ylxx.spd.authentication.core.context.model;
 
-import com.garneno.ylxx.auth.authentication.model.UserBasicInfoDTO;
+import com.garneno.ylxx.spd.authentication.core.model.dto.UserBasicInfo;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -16,7 +16,7 @@ public class ThreadUserAccountContext {
     private String tokenClientType;
 
 
-    private UserBasicInfoDTO userBasicInfoDTO;
+    private UserBasicInfo userBasicInfoDTO;
 
 
 }

@@ -1,4 +1,4 @@
-package com.garneno.ylxx.auth.authentication.model;
+package com.garneno.ylxx.spd.authentication.core.model;
 
 import java.io.Serializable;
 

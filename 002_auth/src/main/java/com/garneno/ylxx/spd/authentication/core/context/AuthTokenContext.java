@@ -1,8 +1,8 @@
-package com.garneno.ylxx.auth.authentication.context;
+package com.garneno.ylxx.spd.authentication.core.context;
 
 import com.alibaba.ttl.TransmittableThreadLocal;
-import com.garneno.ylxx.auth.authentication.context.model.ThreadUserAccountContext;
-import com.garneno.ylxx.auth.authentication.model.UserBasicInfoDTO;
+import com.garneno.ylxx.spd.authentication.core.context.model.ThreadUserAccountContext;
+import com.garneno.ylxx.spd.authentication.core.model.dto.UserBasicInfo;
 
 public class AuthTokenContext {
 
@@ -46,11 +46,11 @@ public class AuthTokenContext {
         getThreadContext().setTokenClientType(tokenPlatformClientType);
     }
 
-    public static void  setUserBasicInfoDTO(UserBasicInfoDTO userBasicInfoDTO){
+    public static void  setUserBasicInfoDTO(UserBasicInfo userBasicInfoDTO){
         getThreadContext().setUserBasicInfoDTO(userBasicInfoDTO);
     }
 
-    public static UserBasicInfoDTO  getUserBasicInfoDTO(){
+    public static UserBasicInfo  getUserBasicInfoDTO(){
         return getThreadContext().getUserBasicInfoDTO();
     }
 
