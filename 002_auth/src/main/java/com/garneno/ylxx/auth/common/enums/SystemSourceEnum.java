@@ -37,11 +37,10 @@ public enum SystemSourceEnum {
 
 
     /**
-     * Scans RoleTypeEnum, not this enum, and returns its constant identifier. A value like 4
-     * matches here although this enum has no such code.
+     * Returns the constant identifier (for example "PLATFORM"); null for a code this enum lacks.
      */
     public static String getNameByValue(Integer value) {
-        for (RoleTypeEnum roleTypeEnum : RoleTypeEnum.values()) {
+        for (SystemSourceEnum roleTypeEnum : SystemSourceEnum.values()) {
             if (roleTypeEnum.getValue().equals(value)) {
                 return roleTypeEnum.name();
             }
