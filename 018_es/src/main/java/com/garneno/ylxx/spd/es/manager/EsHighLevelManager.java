@@ -20,10 +20,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
 /**
  * @Description es 数据层统一管理 RestHighLevelClient
  */
+@Component
 public class EsHighLevelManager implements InitializingBean {
 
     private static final Logger log = LoggerFactory.getLogger(EsHighLevelManager.class);
