@@ -20,7 +20,16 @@ public class StringNullToEmptyDeserializer extends JsonDeserializer<String> {
     public String deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException,
             JsonProcessingException {
         // getValueAsString returns null for non-scalar tokens such as objects or arrays; those
-        // become "" rather than null.
+        // are skipped whole and become "" rather than null.
+        jsonParser.skipChildren();
         return Optional.ofNullable(jsonParser.getValueAsString()).orElse("");
+    }
+
+    /**
+     * Jackson hands a JSON null to this method rather than to deserialize, so null becomes "" here.
+     */
+    @Override
+    public String getNullValue(DeserializationContext ctxt) {
+        return "";
     }
 }

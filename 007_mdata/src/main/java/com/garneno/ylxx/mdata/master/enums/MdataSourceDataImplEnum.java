@@ -4,7 +4,7 @@ public enum MdataSourceDataImplEnum {
 
 	HKZX("HKZX", "HkzxServiceImpl", "华科中西成药"),
 	
-	HKGP("HKGP", "HkgtServiceImpl","华科国产普通化妆品"),
+	HKGP("HKGP", "HkgpServiceImpl","华科国产普通化妆品"),
 	
 	HKGT("HKGT", "HkgtServiceImpl", "华科国产特殊化妆品"),
 	
