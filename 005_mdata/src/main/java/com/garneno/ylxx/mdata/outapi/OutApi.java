@@ -6,8 +6,8 @@ import com.garneno.ylxx.mdata.dto.outs.CISUdiListPageDTO;
 import com.garneno.ylxx.mdata.dto.outs.IMSPageDTO;
 import com.garneno.ylxx.mdata.dto.outs.MasterDataInfoDTO;
 import com.garneno.ylxx.mdata.dto.outs.MasterDataPageDTO;
-import com.garneno.ylxx.mdata.vo.MasterDataInfoVO;
 import com.garneno.ylxx.mdata.vo.MasterDataPageVO;
+import com.garneno.ylxx.mdata.vo.out.MasterDataInfoVO;
 import com.garneno.ylxx.mdata.vo.outs.CISUdiListPageVO;
 import com.garneno.ylxx.mdata.vo.outs.IMSPageVO;
 

@@ -4,6 +4,11 @@ import com.garneno.ylxx.mdata.vo.json.UdiClinicalSizeInfoListVO;
 import com.garneno.ylxx.mdata.vo.json.UdiContactInfoListVO;
 import com.garneno.ylxx.mdata.vo.json.UdiPackagingInfoListVO;
 import com.garneno.ylxx.mdata.vo.json.UdiStorageInfoListVO;
+import com.garneno.ylxx.mdata.vo.outs.CorrectionInfoVO;
+import com.garneno.ylxx.mdata.vo.outs.ProductBaseInfoVO;
+import com.garneno.ylxx.mdata.vo.outs.ProductMarkingInfoVO;
+import com.garneno.ylxx.mdata.vo.outs.ProductionIdentificationInfoVO;
+import com.garneno.ylxx.mdata.vo.outs.VersionInfoVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
