@@ -21,23 +21,23 @@ import org.springframework.beans.factory.annotation.Value;
 @DubboService(protocol = "dubbo", interfaceClass = AuthDubboApi.class)
 public class AuthServiceImpl implements AuthDubboApi {
 
-    @Value("${auth.token.private-key}")
-    private String privateKey;
+	@Value("${auth.token.private-key}")
+	private String privateKey;
 
-    @Value("${auth.token.public-key}")
-    private String publicKey;
+	@Value("${auth.token.public-key}")
+	private String publicKey;
 
-    @Override
-    @SneakyThrows
-    @SuppressWarnings("unchecked")
-    public SingleResponse<UserBasicInfo> getUserBasicInfo(String tokenClientType, String token) {
-        SingleResponse<Boolean> verified = JwtUtils.getInstance().verify(token, privateKey, publicKey);
-        if (!verified.isSuccess()) {
-            // 校验失败的响应原样返回（不带数据）
-            return (SingleResponse<UserBasicInfo>) (SingleResponse<?>) verified;
-        }
-        // 声明与 UserBasicInfo 的属性同名
-        String claims = new String(Base64.getUrlDecoder().decode(JWT.decode(token).getPayload()), StandardCharsets.UTF_8);
-        return SingleResponse.of(JSON.parseObject(claims, UserBasicInfo.class));
-    }
+	@Override
+	@SneakyThrows
+	@SuppressWarnings("unchecked")
+	public SingleResponse<UserBasicInfo> getUserBasicInfo(String tokenClientType, String token) {
+		SingleResponse<Boolean> verified = JwtUtils.getInstance().verify(token, privateKey, publicKey);
+		if (!verified.isSuccess()) {
+			// 校验失败的响应原样返回（不带数据）
+			return (SingleResponse<UserBasicInfo>) (SingleResponse<?>) verified;
+		}
+		// 声明与 UserBasicInfo 的属性同名
+		String claims = new String(Base64.getUrlDecoder().decode(JWT.decode(token).getPayload()), StandardCharsets.UTF_8);
+		return SingleResponse.of(JSON.parseObject(claims, UserBasicInfo.class));
+	}
 }

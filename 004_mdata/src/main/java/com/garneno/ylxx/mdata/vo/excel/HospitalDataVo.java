@@ -674,13 +674,13 @@ public class HospitalDataVo implements Serializable {
     /**   临采结束时间 */
     @ExcelProperty("TempPurchEndDate")
     @ApiModelProperty(value = "临采结束时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone="GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone="GMT+8")
     private  Date tempPurchEndDate;
 
     /**   临采开始时间 */
     @ExcelProperty("TempPurchStartDate")
     @ApiModelProperty(value = "临采开始时间")
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone="GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone="GMT+8")
     private  Date tempPurchStartDate;
 
     /**   大包装数量 */
@@ -2167,15 +2167,16 @@ public class HospitalDataVo implements Serializable {
     }
 
     /**
-     * JSON input for this field is parsed with the same second-precision pattern in GMT+8 as
-     * lastModificationTime.
+     * JSON input for this field is parsed with a millisecond pattern in GMT+8. This differs from
+     * the second-precision pattern on lastModificationTime, so the two kinds of dates do not share
+     * one input format.
      */
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone = "GMT+8")
     public void setTempPurchEndDate(Date tempPurchEndDate) {
         this.tempPurchEndDate = tempPurchEndDate;
     }
 
-    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone = "GMT+8")
     public void setTempPurchStartDate(Date tempPurchStartDate) {
         this.tempPurchStartDate = tempPurchStartDate;
     }
@@ -4057,10 +4058,11 @@ public class HospitalDataVo implements Serializable {
         }
 
         /**
-         * Same pattern and zone as the creation and modification dates. Both temporary-purchase
-         * dates share it, so change them together.
+         * This pattern is longer than the creation and modification pattern because it adds a
+         * millisecond fraction after the seconds. Both temporary-purchase dates share it, so
+         * change them together.
          */
-        @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+        @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone = "GMT+8")
         public HospitalDataVoBuilder tempPurchEndDate(Date tempPurchEndDate){
             this.tempPurchEndDate = tempPurchEndDate;
             return this;
@@ -4070,7 +4072,7 @@ public class HospitalDataVo implements Serializable {
          * Must stay identical to the tempPurchEndDate pattern so that both dates are formatted the
          * same way.
          */
-        @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+        @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSS", timezone = "GMT+8")
         public HospitalDataVoBuilder tempPurchStartDate(Date tempPurchStartDate){
             this.tempPurchStartDate = tempPurchStartDate;
             return this;

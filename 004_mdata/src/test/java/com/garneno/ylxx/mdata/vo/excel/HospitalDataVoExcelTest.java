@@ -41,11 +41,16 @@ class HospitalDataVoExcelTest {
     }
 
     @Test
-    void tempPurchaseDatesUseTheClassDatePattern() throws Exception {
-        String json = new ObjectMapper().writeValueAsString(
-                HospitalDataVo.builder().tempPurchStartDate(time()).tempPurchEndDate(time()).build());
-        assertTrue(json.contains("\"tempPurchStartDate\":\"2024-03-01 10:00:00\""), json);
-        assertTrue(json.contains("\"tempPurchEndDate\":\"2024-03-01 10:00:00\""), json);
+    void tempPurchaseDatesKeepMillisecondsThroughJson() throws Exception {
+        Date time = new Date(time().getTime() + 123);
+        ObjectMapper mapper = new ObjectMapper();
+        String json = mapper.writeValueAsString(
+                HospitalDataVo.builder().tempPurchStartDate(time).tempPurchEndDate(time).build());
+        assertTrue(json.contains("\"tempPurchStartDate\":\"2024-03-01 10:00:00.123\""), json);
+        assertTrue(json.contains("\"tempPurchEndDate\":\"2024-03-01 10:00:00.123\""), json);
+        HospitalDataVo read = mapper.readValue(json, HospitalDataVo.class);
+        assertEquals(time, read.getTempPurchStartDate());
+        assertEquals(time, read.getTempPurchEndDate());
     }
 
     private static Date time() throws Exception {
