@@ -30,7 +30,7 @@ public class AuthTokenConsumerFilter implements Filter {
             String token = AuthTokenContext.getToken();
 
             if (null != token){
-                RpcContext.getContext().set("ylxx_token",token);
+                RpcContext.getContext().setAttachment("ylxx_token",token);
             }
             if (userBasicInfoDTO != null) {
                 if (log.isInfoEnabled()){

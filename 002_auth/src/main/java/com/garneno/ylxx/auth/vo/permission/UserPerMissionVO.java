@@ -9,10 +9,13 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Data;
+
 /**
  * 用户拥有菜单按钮权限对象
  */
 @ApiModel("用户按钮权限返回值VO")
+@Data
 public class UserPerMissionVO implements Serializable {
 
     /**
