@@ -42,14 +42,14 @@ public enum SpecialMatchEnum {
     private String no;
     private String yes;
 
-    // 商品名含其中一方时，另一方即为必须排除的词
+    // 商品名含其中一方时，另一方即为必须排除的词；一方含另一方时（非无菌 含 无菌），商品名含较长一方即只算这一方
     public static List<String> getMustNot(String prodName){
         List<String> list = new ArrayList<>();
         for (SpecialMatchEnum enums : SpecialMatchEnum.values()) {
-            if(prodName.contains(enums.getNo())){
+            if(prodName.contains(enums.getNo()) && !(enums.getYes().contains(enums.getNo()) && prodName.contains(enums.getYes()))){
                 list.add(enums.getYes());
             }
-            if(prodName.contains(enums.getYes())){
+            if(prodName.contains(enums.getYes()) && !(enums.getNo().contains(enums.getYes()) && prodName.contains(enums.getNo()))){
                 list.add(enums.getNo());
             }
         }
