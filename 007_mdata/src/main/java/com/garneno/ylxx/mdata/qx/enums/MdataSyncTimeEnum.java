@@ -7,7 +7,7 @@ public enum MdataSyncTimeEnum {
        HKGT(3L,"HKGT","华科国产特殊化妆品"),
        HKJP(4L,"HKJP","华科进口普通化妆品"),
        HKJT(5L,"HKJT","华科进口特殊化妆品"),
-       MEDICAL(6L,"MEDICAL","医保"),
+       MEDICAL(6L,"YB","医保"),
        HYK(7L,"HYK","行业库"),
        UDI(8L,"UDI","UDI"),
        HOSPITAL(9L,"HOSPITAL","医院");

@@ -59,10 +59,11 @@ public class QxUDIInfoVO implements Serializable {
      * order. Reordering or inserting fields changes that constructor's signature for any caller
      * passing arguments by position.
      */
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class ProductIdBaseInfo {
+    public static class ProductIdBaseInfo implements Serializable {
         /**
          * Every value here is kept as an unparsed String, including dates, counts and yes/no
          * flags. No format or range check happens in this class.
@@ -90,10 +91,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class VersionInfo {
+    public static class VersionInfo implements Serializable {
         @ApiModelProperty("主键编号")
         private String id;
 
@@ -114,10 +116,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class ProdIdInfo {
+    public static class ProdIdInfo implements Serializable {
         @ApiModelProperty("生产标识是否包含批号")
         private String isContainBatchNumber;
 
@@ -131,10 +134,11 @@ public class QxUDIInfoVO implements Serializable {
         private String isContainExpireDate;
     }
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class ProductBaseInfo {
+    public static class ProductBaseInfo implements Serializable {
 
         @ApiModelProperty("产品名称/通用名")
         private String prodName;
@@ -204,10 +208,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class CorrectionInfo {
+    public static class CorrectionInfo implements Serializable {
         /**
          * These share their field names with two fields of ProductIdBaseInfo. This class holds its
          * own copies of those values under the correction section.
@@ -220,10 +225,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class PackagingInfo {
+    public static class PackagingInfo implements Serializable {
         /**
          * Unlike the other sections, these fields carry EasyExcel column headers instead of
          * Swagger descriptions. EasyExcel matches columns by this header text, so editing it
@@ -243,10 +249,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class StorageInfo {
+    public static class StorageInfo implements Serializable {
         @ApiModelProperty("特殊存储或操作条件")
         private String specialStorageOperationCondition;
 
@@ -268,10 +275,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class ClinicalInfo {
+    public static class ClinicalInfo implements Serializable {
         @ApiModelProperty("临床使⽤尺⼨类型")
         private String clinicalSizeType;
 
@@ -283,10 +291,11 @@ public class QxUDIInfoVO implements Serializable {
     }
 
 
+    @Data
     @Builder
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class ContactInfo {
+    public static class ContactInfo implements Serializable {
         @ApiModelProperty("联系⼈传真")
         private String fax;
 

@@ -20,6 +20,8 @@ class SourceCodeLookupTest {
                 com.garneno.ylxx.mdata.master.enums.MdataSourceDataImplEnum.getServiceImplByDataSource("HKGP"));
         assertEquals("", MdataSourceDataImplEnum.getServiceImplByDataSource("HOSPITAL"));
         assertEquals(6, MdataDataSourceTypeEnum.getIdByDataSource("YB"));
+        assertEquals(6L, com.garneno.ylxx.mdata.qx.enums.MdataSyncTimeEnum.getIdByDataSource(
+                com.garneno.ylxx.mdata.qx.constant.DataCleanJobConstant.MEDICAL));
         assertEquals(MongodbEnum.UDI_LOG_TABLE_NAME, MongodbEnum.getByValue("t_download_log"));
         assertNull(MongodbEnum.getByValue(null));
     }
