@@ -35,8 +35,10 @@ public class AuthTokenProviderFilter implements Filter {
         if(StringUtils.isNotBlank(token)) {
             AuthTokenContext.setToken(token);
         }
-        Result result = invoker.invoke(invocation);
-        AuthTokenContext.threadLocal.remove();
-        return result;
+        try {
+            return invoker.invoke(invocation);
+        } finally {
+            AuthTokenContext.threadLocal.remove();
+        }
     }
 }

@@ -2,8 +2,10 @@ package com.garneno.ylxx.spd.authentication.cc.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alibaba.dubbo.rpc.Invoker;
+import com.alibaba.dubbo.rpc.RpcException;
 import com.alibaba.dubbo.rpc.RpcInvocation;
 import com.alibaba.dubbo.rpc.RpcResult;
 import com.alibaba.fastjson.JSON;
@@ -67,7 +69,7 @@ class AuthTokenProviderFilterTest {
     }
 
     @Test
-    void providerContextIsClearedAfterTheCall() {
+    void providerContextIsClearedAfterTheCallEvenWhenItFails() {
         RpcInvocation invocation = new RpcInvocation();
         invocation.setAttachment("ylxx_token", "token-1");
         invocation.setAttachment("USER", "{\"userName\":\"alice\"}");
@@ -75,6 +77,10 @@ class AuthTokenProviderFilterTest {
         Mockito.when(invoker.invoke(invocation)).thenAnswer(call -> new RpcResult(JSON.toJSONString(AuthTokenContext.getUserBasicInfoDTO())));
 
         assertEquals("{\"userName\":\"alice\"}", new AuthTokenProviderFilter().invoke(invoker, invocation).getValue());
+        assertNull(AuthTokenContext.threadLocal.get());
+
+        Mockito.when(invoker.invoke(invocation)).thenThrow(new RpcException("down"));
+        assertThrows(RpcException.class, () -> new AuthTokenProviderFilter().invoke(invoker, invocation));
         assertNull(AuthTokenContext.threadLocal.get());
     }
 }
