@@ -8,12 +8,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.garneno.ylxx.DubboTestPorts;
 import com.garneno.ylxx.spd.es.EsItemSearchExample.Item;
+import com.garneno.ylxx.spd.es.manager.EsHighLevelClientFactory;
 import com.garneno.ylxx.spd.es.manager.EsHighLevelManager;
 import com.garneno.ylxx.spd.es.manager.EsSearchProcesser;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -29,9 +38,11 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -66,6 +77,9 @@ class EsHighLevelSearchTest {
 
     @Autowired
     private AutowireCapableBeanFactory beanFactory;
+
+    @SpyBean
+    private EsHighLevelClientFactory esHighLevelClientFactory;
 
     @BeforeAll
     static void startNode() {
@@ -148,9 +162,30 @@ class EsHighLevelSearchTest {
 
     @Test
     @Order(3)
-    void clientsOncePerAddressClosedByCloseEsClient() {
+    void clientsOncePerAddressClosedByCloseEsClient() throws Exception {
         RestHighLevelClient client = esHighLevelManager.getReadHighLevelClient(ADDRESS);
         assertSame(client, esHighLevelManager.getReadHighLevelClient(ADDRESS));
+        // 新地址的并发首次请求（各自的字符串实例）也只建一个读客户端、一个写客户端
+        // 建客户端放慢，让各线程都在建好之前查到空缺
+        Mockito.doAnswer(create -> {
+            Thread.sleep(100);
+            return create.callRealMethod();
+        }).when(esHighLevelClientFactory).createRestHighLevelClient(Mockito.anyString());
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        for (Function<String, RestHighLevelClient> getter : List.<Function<String, RestHighLevelClient>>of(
+                esHighLevelManager::getReadHighLevelClient, esHighLevelManager::getWriteHighLevelClient)) {
+            String fresh = "127.0.0.1:" + DubboTestPorts.freePort();
+            CyclicBarrier start = new CyclicBarrier(8);
+            Set<RestHighLevelClient> made = new HashSet<>();
+            for (Future<RestHighLevelClient> call : pool.invokeAll(Collections.<Callable<RestHighLevelClient>>nCopies(8, () -> {
+                start.await();
+                return getter.apply(new String(fresh));
+            }))) {
+                made.add(call.get());
+            }
+            assertEquals(1, made.size());
+        }
+        pool.shutdown();
         esHighLevelManager.closeEsClient();
         assertFalse(client.getLowLevelClient().isRunning());
     }

@@ -2,9 +2,9 @@ package com.garneno.ylxx.spd.es.manager;
 
 import com.garneno.ylxx.spd.es.config.EsHighLevelProperties;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.PreDestroy;
 
@@ -38,10 +38,10 @@ public class EsHighLevelManager implements InitializingBean {
 
     /**
      * Separate maps keep distinct read and write clients for each address. Lookups run without a
-     * lock, and creation is double-checked under synchronized.
+     * lock on the concurrent maps, and creation is double-checked under the map's own lock.
      */
-    private Map<String, RestHighLevelClient> readHighLevelJestClientMap = new HashMap<String, RestHighLevelClient>();
-    private Map<String, RestHighLevelClient> writeHighLevelJestClientMap = new HashMap<String, RestHighLevelClient>();
+    private Map<String, RestHighLevelClient> readHighLevelJestClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
+    private Map<String, RestHighLevelClient> writeHighLevelJestClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
 
     /**
      * Used as the search size when the query left size unset.
@@ -156,7 +156,7 @@ public class EsHighLevelManager implements InitializingBean {
         }
         RestHighLevelClient highLevelClient = readHighLevelJestClientMap.get(address);
         if (Objects.isNull(highLevelClient)) {
-            synchronized (address) {
+            synchronized (readHighLevelJestClientMap) {
                 // Re-read under the lock so a client created while waiting is reused instead of
                 // being created a second time.
                 highLevelClient = readHighLevelJestClientMap.get(address);
@@ -181,7 +181,7 @@ public class EsHighLevelManager implements InitializingBean {
         }
         RestHighLevelClient highLevelClient = writeHighLevelJestClientMap.get(address);
         if (Objects.isNull(highLevelClient)) {
-            synchronized (address) {
+            synchronized (writeHighLevelJestClientMap) {
                 // Same double-checked creation as the read side, applied to the write map.
                 highLevelClient = writeHighLevelJestClientMap.get(address);
                 if (Objects.isNull(highLevelClient)) {
