@@ -36,8 +36,10 @@ public class AuthTokenProviderFilter implements Filter {
                 log.info("token:present");
             }
         }
-        Result result = invoker.invoke(inv);
-        AuthTokenContext.threadLocal.remove();
-        return result;
+        try {
+            return invoker.invoke(inv);
+        } finally {
+            AuthTokenContext.threadLocal.remove();
+        }
     }
 }
