@@ -15,8 +15,7 @@ import javax.validation.constraints.NotNull;
 /**
  * Inbound record for one OMS order line; the constraints take effect only when a Bean Validation
  * validator runs on the object. NotBlank rejects null, empty and whitespace-only strings, and
- * NotNull guards opType, orderTime and unitPrice. isCentralized and isJztSupplier are primitive
- * ints, so their NotNull check can never fail, and a value left unset reads as 0. signCount,
+ * NotNull guards opType, isCentralized, isJztSupplier, orderTime and unitPrice. signCount,
  * receiveCount, signAmount and receiveAmount are documented as required but carry no constraint,
  * so null passes validation and readers must handle it. regCN is the only field documented as
  * optional. Chained accessors make every setter return this, so calls like new
@@ -150,7 +149,7 @@ public class OmsOrderSubmitDTO implements Serializable {
      */
     @NotNull
     @ApiModelProperty(value = "是否集配", required = true)
-    private int isCentralized;
+    private Integer isCentralized;
 
     /**
      * 供货商编码
@@ -171,7 +170,7 @@ public class OmsOrderSubmitDTO implements Serializable {
      */
     @NotNull
     @ApiModelProperty(value = "是否示例公司供货商", required = true)
-    private int isJztSupplier;
+    private Integer isJztSupplier;
 
     /**
      * 产品大类编码
