@@ -53,21 +53,21 @@ public class UserButtonInfoVO implements Serializable {
             return false;
         }
         final UserButtonInfoVO other = (UserButtonInfoVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$menuButtonVOList = this.getMenuButtonVOList();
         final Object other$menuButtonVOList = other.getMenuButtonVOList();
         // break jumps to the userVO comparison when the lists match or both are null; otherwise
         // execution falls through to return false.
-        Label_0065: {
+        menuButtonVOListCheck: {
             if (this$menuButtonVOList == null) {
                 if (other$menuButtonVOList == null) {
-                    break Label_0065;
+                    break menuButtonVOListCheck;
                 }
             }
             else if (this$menuButtonVOList.equals(other$menuButtonVOList)) {
-                break Label_0065;
+                break menuButtonVOListCheck;
             }
             return false;
         }
@@ -95,9 +95,9 @@ public class UserButtonInfoVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $menuButtonVOList = this.getMenuButtonVOList();
-        result = result * 59 + (($menuButtonVOList == null) ? 43 : $menuButtonVOList.hashCode());
+        result = result * PRIME + (($menuButtonVOList == null) ? 43 : $menuButtonVOList.hashCode());
         final Object $userVO = this.getUserVO();
-        result = result * 59 + (($userVO == null) ? 43 : $userVO.hashCode());
+        result = result * PRIME + (($userVO == null) ? 43 : $userVO.hashCode());
         return result;
     }
 

@@ -44,21 +44,21 @@ public class LoginVO {
             return false;
         }
         final LoginVO other = (LoginVO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$user = this.getUser();
         final Object other$user = other.getUser();
         // break skips to the token comparison when the users match or both are null; otherwise it
         // falls through to return false.
-        Label_0065: {
+        userCheck: {
             if (this$user == null) {
                 if (other$user == null) {
-                    break Label_0065;
+                    break userCheck;
                 }
             }
             else if (this$user.equals(other$user)) {
-                break Label_0065;
+                break userCheck;
             }
             return false;
         }
@@ -85,9 +85,9 @@ public class LoginVO {
         final int PRIME = 59;
         int result = 1;
         final Object $user = this.getUser();
-        result = result * 59 + (($user == null) ? 43 : $user.hashCode());
+        result = result * PRIME + (($user == null) ? 43 : $user.hashCode());
         final Object $ylxxToken = this.getYlxxToken();
-        result = result * 59 + (($ylxxToken == null) ? 43 : $ylxxToken.hashCode());
+        result = result * PRIME + (($ylxxToken == null) ? 43 : $ylxxToken.hashCode());
         return result;
     }
 

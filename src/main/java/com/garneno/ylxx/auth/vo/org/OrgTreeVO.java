@@ -57,8 +57,8 @@ public class OrgTreeVO implements Serializable {
     public void setParentId(Long parentId){
         this.parentId = parentId;
     }
-    public void setOrgCatalog(String orgCataLog){
-        this.orgCatalog = orgCataLog;
+    public void setOrgCatalog(String orgCatalog){
+        this.orgCatalog = orgCatalog;
     }
     @JsonIgnore
     public void setCreateTime(Date createTime){
@@ -97,12 +97,12 @@ public class OrgTreeVO implements Serializable {
     }
     // children is stored as passed, so null replaces the default empty list and getChildren then
     // returns null.
-    public OrgTreeVO(Long orgId, String orgName, Long parentId, String orgCataLog, Date date, List<OrgTreeVO> children){
+    public OrgTreeVO(Long orgId, String orgName, Long parentId, String orgCatalog, Date createTime, List<OrgTreeVO> children){
         this.orgId = orgId;
         this.orgName = orgName;
         this.parentId = parentId;
-        this.orgCatalog = orgCataLog;
-        this.createTime = date;
+        this.orgCatalog = orgCatalog;
+        this.createTime = createTime;
         this.children = children;
     }
 }
