@@ -304,10 +304,10 @@ public interface EmployeeDubboApi {
 
 	/**
 	 * 根据门店查找员工列表，并根据employeeName、roleName 模糊查询
-	 * @param employEmployeeStoreQueryDTO
+	 * @param employeeStoreQueryDTO
 	 * @return
 	 */
-	Page<EmployeeListVO> findEmployeeListByStore(PageDTO<EmployeeStoreQueryDTO> employEmployeeStoreQueryDTO);
+	Page<EmployeeListVO> findEmployeeListByStore(PageDTO<EmployeeStoreQueryDTO> employeeStoreQueryDTO);
 
 	/**
 	 * 根据门店保存或更新员工
@@ -406,7 +406,7 @@ public interface EmployeeDubboApi {
 	/**
 	 * @Description: 创建云采账号
 	 */
-	ResponseResult<EmployeeBaseResDTO> createCloudPurchaseAccount(CreateCloudPurchaseAccountDTO createStoreAccountDTO);
+	ResponseResult<EmployeeBaseResDTO> createCloudPurchaseAccount(CreateCloudPurchaseAccountDTO createCloudPurchaseAccountDTO);
 
 	/**
 	 * 根据角色类型保存或修改员工

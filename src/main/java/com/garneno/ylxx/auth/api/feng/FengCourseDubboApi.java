@@ -42,18 +42,18 @@ public interface FengCourseDubboApi {
     /**
      * 用户选课
      *
-     * @param usreIdList
+     * @param userIdList
      * @return
      */
-    public SingleResponse<Boolean> adduserlist(String courseid, List<String> usreIdList);
+    public SingleResponse<Boolean> adduserlist(String courseid, List<String> userIdList);
 
     /**
      * 用户退课
      *
-     * @param usreIdList
+     * @param userIdList
      * @return
      */
-    public SingleResponse<Boolean> deleteuserlist(String courseid, List<String> usreIdList);
+    public SingleResponse<Boolean> deleteuserlist(String courseid, List<String> userIdList);
 
 
     /**

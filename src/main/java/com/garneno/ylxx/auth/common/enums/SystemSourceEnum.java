@@ -40,9 +40,9 @@ public enum SystemSourceEnum {
      * Returns the constant identifier (for example "PLATFORM"); null for a code this enum lacks.
      */
     public static String getNameByValue(Integer value) {
-        for (SystemSourceEnum roleTypeEnum : SystemSourceEnum.values()) {
-            if (roleTypeEnum.getValue().equals(value)) {
-                return roleTypeEnum.name();
+        for (SystemSourceEnum systemSourceEnum : SystemSourceEnum.values()) {
+            if (systemSourceEnum.getValue().equals(value)) {
+                return systemSourceEnum.name();
             }
         }
         return null;

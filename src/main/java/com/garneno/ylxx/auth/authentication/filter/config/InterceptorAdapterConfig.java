@@ -41,12 +41,12 @@ public class InterceptorAdapterConfig implements WebMvcConfigurer {
         if (log.isInfoEnabled()){
             log.info("加载不走auth认证的接口");
         }
-       List<String>  urlsLis = whiteUrlsList.getUrls();
-       for (String urlsLi:urlsLis){
+       List<String>  whiteUrls = whiteUrlsList.getUrls();
+       for (String url:whiteUrls){
            if (log.isInfoEnabled()){
-               log.info(urlsLi);
+               log.info(url);
            }
-           interceptorRegistration.excludePathPatterns(urlsLi);
+           interceptorRegistration.excludePathPatterns(url);
        }
         interceptorRegistration.addPathPatterns("/**");
     }
