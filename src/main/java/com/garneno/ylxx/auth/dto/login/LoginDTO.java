@@ -12,12 +12,12 @@ public class LoginDTO implements Serializable {
     @ApiModelProperty(value = "登录名或手机号")
     private String userNameOrMobile;
 
-    /**
-     * systemId defaults to 0, so a login request that leaves it out is taken as system 0.
-     */
     @ApiModelProperty(value = "登录密码")
     private String userPwd;
 
+    /**
+     * systemId defaults to 0, so a login request that leaves it out is taken as system 0.
+     */
     @ApiModelProperty(value = "所属系统Id: 默认0:器械主数据")
     private Long systemId = 0L;
 
