@@ -463,7 +463,7 @@ public class MatchItemListVO implements Serializable {
         // canEqual lets a subclass that adds state refuse equality with a plain MatchItemListVO,
         // which keeps equals symmetric. A subclass that overrides equals should override canEqual
         // as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serialNumber = this.getSerialNumber();
         final Object other$serialNumber = other.getSerialNumber();
         if (this$serialNumber == null ? other$serialNumber != null : !this$serialNumber.equals(other$serialNumber))

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * 标识码显示为 是/否，无法解析的原样返回（G2）
+ * 标识码显示为 是/否，无法解析的原样返回
  */
 class FlagCodeTextTest {
 

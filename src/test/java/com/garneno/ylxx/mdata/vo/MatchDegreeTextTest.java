@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * 匹配度显示为百分比文本（G1）
+ * 匹配度显示为百分比文本
  */
 class MatchDegreeTextTest {
 

@@ -52,8 +52,8 @@ public enum ExportItemEnum {
         return null;
     }
 
-    ExportItemEnum(Integer id, String importItemName) {
+    ExportItemEnum(Integer id, String exportItemName) {
         this.id = id;
-        this.exportItemName = importItemName;
+        this.exportItemName = exportItemName;
     }
 }

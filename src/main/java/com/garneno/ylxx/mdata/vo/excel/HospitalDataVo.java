@@ -4439,9 +4439,9 @@ public class HospitalDataVo implements Serializable {
             // The text is built as two strings joined on return. This first part ends with the
             // label "isBaseMed=", and the second part begins with that field's value. When fields
             // are moved across the split, a label and its value must stay adjacent in the joined
-            // result. For example, s ends "..., isBaseMed=" and s1 begins "1, isCollect=...",
+            // result. For example, firstPart ends "..., isBaseMed=" and secondPart begins "1, isCollect=...",
             // which gives "isBaseMed=1, isCollect=...".
-            String s = "HospitalDataVo.HospitalDataVoBuilder(id=" + id + ", hospitalId=" + hospitalId + ", importDate="
+            String firstPart = "HospitalDataVo.HospitalDataVoBuilder(id=" + id + ", hospitalId=" + hospitalId + ", importDate="
                     + importDate + ", productCode=" + productCode + ", productName=" + productName + ", otherName="
                     + otherName + ", mnemCode=" + mnemCode + ", barcode=" + barcode + ", specification=" + specification
                     + ", minPackCount=" + minPackCount + ", isRelated=" + isRelated + ", status=" + status
@@ -4480,7 +4480,7 @@ public class HospitalDataVo implements Serializable {
                     + ", humLower=" + humLower + ", decapExpiryDays=" + decapExpiryDays + ", isBaseMed=";
             // Starts directly with the value whose label closed the first string, so no separator
             // may be put in front of it.
-            String s1 = isBaseMed + ", isCollect=" + isCollect + ", isReceive=" + isReceive + ", isImplant=" + isImplant
+            String secondPart = isBaseMed + ", isCollect=" + isCollect + ", isReceive=" + isReceive + ", isImplant=" + isImplant
                     + ", drugReagentClass=" + drugReagentClass + ", drugTrackCodeType=" + drugTrackCodeType
                     + ", productSpecification=" + productSpecification + ", isTempPurchState=" + isTempPurchState
                     + ", sellAddition=" + sellAddition + ", isBatchPurchase=" + isBatchPurchase + ", moeny=" + moeny
@@ -4500,7 +4500,7 @@ public class HospitalDataVo implements Serializable {
                     + isCommonMaterials + ", dataSource=" + dataSource + ")";
             // Plain concatenation with nothing inserted between the parts, because the first part
             // already ends with "=" and the second closes the parenthesis.
-            return s + s1;
+            return firstPart + secondPart;
         }
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 /**
- * 按编码查枚举（G6）
+ * 按编码查枚举
  */
 class CodeLookupTest {
 

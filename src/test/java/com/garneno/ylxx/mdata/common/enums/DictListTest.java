@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * 医保类型字典（G4）
+ * 医保类型字典
  */
 class DictListTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 院内商品 Excel 模板：写出表头和行，再读回同样的行（第 7 组）
+ * 院内商品 Excel 模板：写出表头和行，再读回同样的行
  */
 class HospitalDataVoExcelTest {
 

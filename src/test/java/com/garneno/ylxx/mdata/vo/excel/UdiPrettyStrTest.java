@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * UDI 列表写成单元格里的 JSON 文本：中文键、缩进、去掉方括号（G3）
+ * UDI 列表写成单元格里的 JSON 文本：中文键、缩进、去掉方括号
  */
 class UdiPrettyStrTest {
 
