@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * 文本字段 null 存为空串；相等不看自增主键（G8）
+ * 文本字段 null 存为空串；相等不看自增主键
  */
 class OmsRawDataDTOTest {
 

@@ -53,8 +53,7 @@ public enum DataHashKeyEnum {
         if (dataSource == null) {
             return null;
         }
-        DataHashKeyEnum[] dataSources = DataHashKeyEnum.values();
-        for (DataHashKeyEnum item : dataSources) {
+        for (DataHashKeyEnum item : DataHashKeyEnum.values()) {
             if (dataSource.equals(item.dataSource())) {
                 return item;
             }
