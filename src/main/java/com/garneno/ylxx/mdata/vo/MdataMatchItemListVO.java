@@ -119,7 +119,7 @@ public class MdataMatchItemListVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MdataMatchItemListVO)) return false;
         final MdataMatchItemListVO other = (MdataMatchItemListVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isMatched = this.getIsMatched();
         final Object other$isMatched = other.getIsMatched();
         if (this$isMatched == null ? other$isMatched != null : !this$isMatched.equals(other$isMatched)) return false;
@@ -288,7 +288,7 @@ public class MdataMatchItemListVO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof MatchList)) return false;
             final MatchList other = (MatchList) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$matchType = this.getMatchType();
             final Object other$matchType = other.getMatchType();
             if (this$matchType == null ? other$matchType != null : !this$matchType.equals(other$matchType))
@@ -1101,7 +1101,7 @@ public class MdataMatchItemListVO implements Serializable {
                 if (o == this) return true;
                 if (!(o instanceof Versions)) return false;
                 final Versions other = (Versions) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 // Boxed fields are checked before Strings and lists. The order changes only the
                 // cost of a mismatch, not the outcome.
                 final Object this$matchDegree = this.getMatchDegree();
@@ -1505,7 +1505,7 @@ public class MdataMatchItemListVO implements Serializable {
                     if (o == this) return true;
                     if (!(o instanceof Mappings)) return false;
                     final Mappings other = (Mappings) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$version = this.getVersion();
                     final Object other$version = other.getVersion();
                     if (this$version == null ? other$version != null : !this$version.equals(other$version))
