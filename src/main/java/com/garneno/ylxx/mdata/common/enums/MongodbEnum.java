@@ -39,8 +39,7 @@ public enum MongodbEnum {
         if (value == null) {
             return null;
         }
-        MongodbEnum[] values = MongodbEnum.values();
-        for (MongodbEnum item : values) {
+        for (MongodbEnum item : MongodbEnum.values()) {
             if (value.equals(item.value)) {
                 return item;
             }

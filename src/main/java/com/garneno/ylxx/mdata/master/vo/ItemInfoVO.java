@@ -444,39 +444,39 @@ public class ItemInfoVO implements Serializable {
         // Each field folds in as result * 59 + fieldHash, with 43 standing in for null. With
         // mdataItemId and itemName both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later
         // steps overflow int and wrap silently, which is harmless for a hash.
-        result = result * 59 + ($mdataItemId == null ? 43 : $mdataItemId.hashCode());
+        result = result * PRIME + ($mdataItemId == null ? 43 : $mdataItemId.hashCode());
         Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         Object $commonName = this.getCommonName();
-        result = result * 59 + ($commonName == null ? 43 : $commonName.hashCode());
+        result = result * PRIME + ($commonName == null ? 43 : $commonName.hashCode());
         Object $manufacturer = this.getManufacturer();
-        result = result * 59 + ($manufacturer == null ? 43 : $manufacturer.hashCode());
+        result = result * PRIME + ($manufacturer == null ? 43 : $manufacturer.hashCode());
         Object $approvalNo = this.getApprovalNo();
-        result = result * 59 + ($approvalNo == null ? 43 : $approvalNo.hashCode());
+        result = result * PRIME + ($approvalNo == null ? 43 : $approvalNo.hashCode());
         Object $specs = this.getSpecs();
-        result = result * 59 + ($specs == null ? 43 : $specs.hashCode());
+        result = result * PRIME + ($specs == null ? 43 : $specs.hashCode());
         Object $packUnit = this.getPackUnit();
-        result = result * 59 + ($packUnit == null ? 43 : $packUnit.hashCode());
+        result = result * PRIME + ($packUnit == null ? 43 : $packUnit.hashCode());
         Object $packUnitStr = this.getPackUnitStr();
-        result = result * 59 + ($packUnitStr == null ? 43 : $packUnitStr.hashCode());
+        result = result * PRIME + ($packUnitStr == null ? 43 : $packUnitStr.hashCode());
         Object $formulations = this.getFormulations();
-        result = result * 59 + ($formulations == null ? 43 : $formulations.hashCode());
+        result = result * PRIME + ($formulations == null ? 43 : $formulations.hashCode());
         Object $formulationsStr = this.getFormulationsStr();
-        result = result * 59 + ($formulationsStr == null ? 43 : $formulationsStr.hashCode());
+        result = result * PRIME + ($formulationsStr == null ? 43 : $formulationsStr.hashCode());
         Object $minFormulationsUnit = this.getMinFormulationsUnit();
-        result = result * 59 + ($minFormulationsUnit == null ? 43 : $minFormulationsUnit.hashCode());
+        result = result * PRIME + ($minFormulationsUnit == null ? 43 : $minFormulationsUnit.hashCode());
         Object $barcode = this.getBarcode();
-        result = result * 59 + ($barcode == null ? 43 : $barcode.hashCode());
+        result = result * PRIME + ($barcode == null ? 43 : $barcode.hashCode());
         // Uses the derived flag, so this term is either the hash of "是" or of "否", decided by
         // medicalCode.
         Object $isMedical = this.getIsMedical();
-        result = result * 59 + ($isMedical == null ? 43 : $isMedical.hashCode());
+        result = result * PRIME + ($isMedical == null ? 43 : $isMedical.hashCode());
         Object $medicalCode = this.getMedicalCode();
-        result = result * 59 + ($medicalCode == null ? 43 : $medicalCode.hashCode());
+        result = result * PRIME + ($medicalCode == null ? 43 : $medicalCode.hashCode());
         Object $isExistUDI = this.getIsExistUDI();
-        result = result * 59 + ($isExistUDI == null ? 43 : $isExistUDI.hashCode());
+        result = result * PRIME + ($isExistUDI == null ? 43 : $isExistUDI.hashCode());
         Object $udiCode = this.getUdiCode();
-        result = result * 59 + ($udiCode == null ? 43 : $udiCode.hashCode());
+        result = result * PRIME + ($udiCode == null ? 43 : $udiCode.hashCode());
         return result;
     }
 

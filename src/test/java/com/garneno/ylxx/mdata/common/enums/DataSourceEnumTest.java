@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * 来源编码显示为名称，来源字典（G4）
+ * 来源编码显示为名称，来源字典
  */
 class DataSourceEnumTest {
 

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * 按编码查枚举（G6）
+ * 按编码查枚举
  */
 class SourceCodeLookupTest {
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * JSON 的 null、对象、数组读成空串，其余照常解析（G8）
+ * JSON 的 null、对象、数组读成空串，其余照常解析
  */
 class StringNullToEmptyDeserializerTest {
 
