@@ -171,7 +171,7 @@ public class ItemInfoHeadVO implements Serializable {
         final ItemInfoHeadVO other = (ItemInfoHeadVO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain ItemInfoHeadVO.
         // This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdataItemId = this.getMdataItemId();
         final Object other$mdataItemId = other.getMdataItemId();
         if (this$mdataItemId == null ? other$mdataItemId != null : !this$mdataItemId.equals(other$mdataItemId))

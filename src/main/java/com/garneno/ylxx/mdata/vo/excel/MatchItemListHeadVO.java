@@ -204,7 +204,7 @@ public class MatchItemListHeadVO implements Serializable {
         if (!(o instanceof MatchItemListHeadVO)) return false;
         final MatchItemListHeadVO other = (MatchItemListHeadVO) o;
         // Symmetry guard; see canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // matchDegree is compared first, then the derived percentage text. Since that text depends
         // only on matchDegree, the stored matchDegreeStr field never affects equality.
         final Object this$matchDegree = this.getMatchDegree();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 对码列表 Excel 模板：表头、由匹配度算出的单元格，读回同样的值（第 7 组）
+ * 对码列表 Excel 模板：表头、由匹配度算出的单元格，读回同样的值
  */
 class MatchItemListHeadVOExcelTest {
 
