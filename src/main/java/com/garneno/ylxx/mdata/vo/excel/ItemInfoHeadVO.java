@@ -8,13 +8,13 @@ import com.alibaba.excel.annotation.write.style.HeadFontStyle;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
 import com.alibaba.excel.enums.poi.FillPatternTypeEnum;
 
-import io.swagger.annotations.ApiModel;
-
 import java.io.Serializable;
-import java.util.Optional;
 
-@ApiModel("对码列表实体")
+/**
+ * Sku列表实体
+ */
 @ExcelIgnoreUnannotated
+// 设置标题的背景
 @HeadStyle(fillPatternType = FillPatternTypeEnum.SOLID_FOREGROUND, fillForegroundColor = 40)
 // 设置标题的字体大小
 @HeadFontStyle(fontHeightInPoints = 12)
@@ -22,21 +22,10 @@ import java.util.Optional;
 @ContentFontStyle(fontHeightInPoints = 11)
 // 设置列宽为20
 @ColumnWidth(20)
-public class MatchItemListHeadVO implements Serializable {
+public class ItemInfoHeadVO implements Serializable {
+
     @ExcelProperty("主数据基本码")
     private String mdataItemId;
-
-    /**
-     * The "匹配度" column. Its text comes from getMatchDegreeStr, which builds it from matchDegree
-     * and never returns what was stored in this field.
-     */
-    @ExcelProperty("匹配度")
-    private String matchDegreeStr;
-    /**
-     * Not annotated, so the raw number is not written as a column of its own; it is only the
-     * source of the percentage text.
-     */
-    private Integer matchDegree;
 
     @ExcelProperty("商品名称")
     private String itemName;
@@ -54,11 +43,11 @@ public class MatchItemListHeadVO implements Serializable {
     private String specs;
 
     /**
-     * Same "包装单位" header as the item sheet, where the property is named packUnitStr. Copying
-     * between the two classes by property name does not carry this value across.
+     * Named packUnitStr here, while the match list row names the same "包装单位" column packUnit.
+     * Copying between the two classes by property name does not carry this value across.
      */
     @ExcelProperty("包装单位")
-    private String packUnit;
+    private String packUnitStr;
 
     @ExcelProperty("剂型")
     private String formulationsStr;
@@ -75,23 +64,8 @@ public class MatchItemListHeadVO implements Serializable {
     @ExcelProperty("UDI码")
     private String udiCode;
 
-    // 由 matchDegree 生成百分比文本，不读取 matchDegreeStr 字段
-    public String getMatchDegreeStr() {
-        // A null degree gives empty text rather than "null%". Optional.isEmpty needs Java 11 or
-        // later.
-        if (Optional.ofNullable(matchDegree).isEmpty()) {
-            return "";
-        }
-        // No range check is made: 85 gives "85%", 120 gives "120%" and -5 gives "-5%".
-        return matchDegree + "%";
-    }
-
     public String getMdataItemId() {
         return mdataItemId;
-    }
-
-    public Integer getMatchDegree() {
-        return matchDegree;
     }
 
     public String getItemName() {
@@ -114,8 +88,8 @@ public class MatchItemListHeadVO implements Serializable {
         return specs;
     }
 
-    public String getPackUnit() {
-        return packUnit;
+    public String getPackUnitStr() {
+        return packUnitStr;
     }
 
     public String getFormulationsStr() {
@@ -142,18 +116,6 @@ public class MatchItemListHeadVO implements Serializable {
         this.mdataItemId = mdataItemId;
     }
 
-    /**
-     * Stores into the field, but getMatchDegreeStr ignores it. Set matchDegree to change the
-     * exported text.
-     */
-    public void setMatchDegreeStr(String matchDegreeStr) {
-        this.matchDegreeStr = matchDegreeStr;
-    }
-
-    public void setMatchDegree(Integer matchDegree) {
-        this.matchDegree = matchDegree;
-    }
-
     public void setItemName(String itemName) {
         this.itemName = itemName;
     }
@@ -174,8 +136,8 @@ public class MatchItemListHeadVO implements Serializable {
         this.specs = specs;
     }
 
-    public void setPackUnit(String packUnit) {
-        this.packUnit = packUnit;
+    public void setPackUnitStr(String packUnitStr) {
+        this.packUnitStr = packUnitStr;
     }
 
     public void setFormulationsStr(String formulationsStr) {
@@ -198,26 +160,21 @@ public class MatchItemListHeadVO implements Serializable {
         this.udiCode = udiCode;
     }
 
+    /**
+     * Value equality over all twelve properties, read through the getters. Two nulls count as
+     * equal, and a null against a non-null does not.
+     */
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof MatchItemListHeadVO)) return false;
-        final MatchItemListHeadVO other = (MatchItemListHeadVO) o;
-        // Symmetry guard; see canEqual.
-        if (!other.canEqual((Object) this)) return false;
-        // matchDegree is compared first, then the derived percentage text. Since that text depends
-        // only on matchDegree, the stored matchDegreeStr field never affects equality.
-        final Object this$matchDegree = this.getMatchDegree();
-        final Object other$matchDegree = other.getMatchDegree();
-        if (this$matchDegree == null ? other$matchDegree != null : !this$matchDegree.equals(other$matchDegree))
-            return false;
+        if (!(o instanceof ItemInfoHeadVO)) return false;
+        final ItemInfoHeadVO other = (ItemInfoHeadVO) o;
+        // canEqual lets a subclass that overrides it refuse equality with a plain ItemInfoHeadVO.
+        // This keeps a.equals(b) and b.equals(a) in agreement.
+        if (!other.canEqual(this)) return false;
         final Object this$mdataItemId = this.getMdataItemId();
         final Object other$mdataItemId = other.getMdataItemId();
         if (this$mdataItemId == null ? other$mdataItemId != null : !this$mdataItemId.equals(other$mdataItemId))
-            return false;
-        final Object this$matchDegreeStr = this.getMatchDegreeStr();
-        final Object other$matchDegreeStr = other.getMatchDegreeStr();
-        if (this$matchDegreeStr == null ? other$matchDegreeStr != null : !this$matchDegreeStr.equals(other$matchDegreeStr))
             return false;
         final Object this$itemName = this.getItemName();
         final Object other$itemName = other.getItemName();
@@ -237,9 +194,10 @@ public class MatchItemListHeadVO implements Serializable {
         final Object this$specs = this.getSpecs();
         final Object other$specs = other.getSpecs();
         if (this$specs == null ? other$specs != null : !this$specs.equals(other$specs)) return false;
-        final Object this$packUnit = this.getPackUnit();
-        final Object other$packUnit = other.getPackUnit();
-        if (this$packUnit == null ? other$packUnit != null : !this$packUnit.equals(other$packUnit)) return false;
+        final Object this$packUnitStr = this.getPackUnitStr();
+        final Object other$packUnitStr = other.getPackUnitStr();
+        if (this$packUnitStr == null ? other$packUnitStr != null : !this$packUnitStr.equals(other$packUnitStr))
+            return false;
         final Object this$formulationsStr = this.getFormulationsStr();
         final Object other$formulationsStr = other.getFormulationsStr();
         if (this$formulationsStr == null ? other$formulationsStr != null : !this$formulationsStr.equals(other$formulationsStr))
@@ -262,29 +220,26 @@ public class MatchItemListHeadVO implements Serializable {
     }
 
     /**
-     * Subclasses that add properties to equals must override this, or equality stops being
+     * Any subclass that adds properties to equals must override this, or equality is no longer
      * symmetric.
      */
     protected boolean canEqual(Object other) {
-        return other instanceof MatchItemListHeadVO;
+        return other instanceof ItemInfoHeadVO;
     }
 
     /**
-     * Uses the same getters as equals, including the derived percentage text, so equal rows hash
-     * alike. Keep both methods in step when adding a field.
+     * Hashes the same twelve properties that equals compares, so equal rows give equal hashes. A
+     * field added to one method must be added to the other.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $matchDegree = this.getMatchDegree();
-        result = result * PRIME + ($matchDegree == null ? 43 : $matchDegree.hashCode());
         final Object $mdataItemId = this.getMdataItemId();
+        // A null property adds 43 instead of a hash. With mdataItemId null, the first step gives 1
+        // * 59 + 43 = 102, and a null itemName then gives 102 * 59 + 43 = 6061. Later steps
+        // overflow int and wrap, which does not harm hashing.
         result = result * PRIME + ($mdataItemId == null ? 43 : $mdataItemId.hashCode());
-        final Object $matchDegreeStr = this.getMatchDegreeStr();
-        // getMatchDegreeStr never returns null, so the 43 branch is never taken for this term. A
-        // null matchDegree still adds 43 through the matchDegree term above.
-        result = result * PRIME + ($matchDegreeStr == null ? 43 : $matchDegreeStr.hashCode());
         final Object $itemName = this.getItemName();
         result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         final Object $commonName = this.getCommonName();
@@ -295,8 +250,8 @@ public class MatchItemListHeadVO implements Serializable {
         result = result * PRIME + ($approvalNo == null ? 43 : $approvalNo.hashCode());
         final Object $specs = this.getSpecs();
         result = result * PRIME + ($specs == null ? 43 : $specs.hashCode());
-        final Object $packUnit = this.getPackUnit();
-        result = result * PRIME + ($packUnit == null ? 43 : $packUnit.hashCode());
+        final Object $packUnitStr = this.getPackUnitStr();
+        result = result * PRIME + ($packUnitStr == null ? 43 : $packUnitStr.hashCode());
         final Object $formulationsStr = this.getFormulationsStr();
         result = result * PRIME + ($formulationsStr == null ? 43 : $formulationsStr.hashCode());
         final Object $minFormulationsUnit = this.getMinFormulationsUnit();
@@ -312,36 +267,7 @@ public class MatchItemListHeadVO implements Serializable {
 
     @Override
     public String toString() {
-        // Shows the derived percentage text and the raw matchDegree side by side. The stored
-        // matchDegreeStr field itself is not shown.
-        return "MatchItemListHeadVO(mdataItemId=" + this.getMdataItemId() + ", matchDegreeStr=" + this.getMatchDegreeStr() + ", matchDegree=" + this.getMatchDegree() + ", itemName=" + this.getItemName() + ", commonName=" + this.getCommonName() + ", manufacturer=" + this.getManufacturer() + ", approvalNo=" + this.getApprovalNo() + ", specs=" + this.getSpecs() + ", packUnit=" + this.getPackUnit() + ", formulationsStr=" + this.getFormulationsStr() + ", minFormulationsUnit=" + this.getMinFormulationsUnit() + ", barcode=" + this.getBarcode() + ", medicalCode=" + this.getMedicalCode() + ", udiCode=" + this.getUdiCode() + ")";
-    }
-
-    /**
-     * Arguments follow field declaration order. The matchDegreeStr argument is stored but has no
-     * effect on the getter, equals, hashCode or toString; pass matchDegree to set the percentage.
-     */
-    public MatchItemListHeadVO(String mdataItemId, String matchDegreeStr, Integer matchDegree, String itemName, String commonName, String manufacturer, String approvalNo, String specs, String packUnit, String formulationsStr, String minFormulationsUnit, String barcode, String medicalCode, String udiCode) {
-        this.mdataItemId = mdataItemId;
-        this.matchDegreeStr = matchDegreeStr;
-        this.matchDegree = matchDegree;
-        this.itemName = itemName;
-        this.commonName = commonName;
-        this.manufacturer = manufacturer;
-        this.approvalNo = approvalNo;
-        this.specs = specs;
-        this.packUnit = packUnit;
-        this.formulationsStr = formulationsStr;
-        this.minFormulationsUnit = minFormulationsUnit;
-        this.barcode = barcode;
-        this.medicalCode = medicalCode;
-        this.udiCode = udiCode;
-    }
-
-    /**
-     * Declaring the all-arguments constructor removes Java's implicit no-argument one. This keeps
-     * new MatchItemListHeadVO() followed by setters possible.
-     */
-    public MatchItemListHeadVO() {
+        // Null properties print as the text "null".
+        return "ItemInfoHeadVO(mdataItemId=" + this.getMdataItemId() + ", itemName=" + this.getItemName() + ", commonName=" + this.getCommonName() + ", manufacturer=" + this.getManufacturer() + ", approvalNo=" + this.getApprovalNo() + ", specs=" + this.getSpecs() + ", packUnitStr=" + this.getPackUnitStr() + ", formulationsStr=" + this.getFormulationsStr() + ", minFormulationsUnit=" + this.getMinFormulationsUnit() + ", barcode=" + this.getBarcode() + ", medicalCode=" + this.getMedicalCode() + ", udiCode=" + this.getUdiCode() + ")";
     }
 }
