@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * 导出状态显示为文本（G5）
+ * 导出状态显示为文本
  */
 class ExportInfoVOTest {
 
