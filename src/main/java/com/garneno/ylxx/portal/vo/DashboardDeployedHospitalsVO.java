@@ -224,7 +224,7 @@ public class DashboardDeployedHospitalsVO implements Serializable {
         final DashboardDeployedHospitalsVO other = (DashboardDeployedHospitalsVO) o;
         // canEqual is checked from the other side, so a subclass that overrides canEqual can
         // refuse to equal a plain instance. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$syncWay = this.getSyncWay();
         final Object other$syncWay = other.getSyncWay();
         if (this$syncWay == null ? other$syncWay != null : !this$syncWay.equals(other$syncWay)) return false;
