@@ -118,16 +118,16 @@ public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
     }
 
     /**
-     * messageKey serves as both the HTTP status and the "code" field of the JSON body, e.g. 401
+     * code serves as both the HTTP status and the "code" field of the JSON body, e.g. 401
      * for both.
      */
-    public void setResponse(HttpServletRequest request, HttpServletResponse response, Integer messageKey, String message) {
-        response.setStatus(messageKey);
+    public void setResponse(HttpServletRequest request, HttpServletResponse response, Integer code, String message) {
+        response.setStatus(code);
         response.setCharacterEncoding(StandardCharsets.UTF_8.name());
         response.setContentType(MediaType.APPLICATION_JSON_VALUE + ";charset=UTF-8");
         try (Writer writer = response.getWriter()) {
             Map<String, Object> resultMap = new HashMap<>();
-            resultMap.put("code", messageKey);
+            resultMap.put("code", code);
             resultMap.put("message", message);
             logger(request, resultMap);
             JSON.writeJSONString(writer, resultMap);

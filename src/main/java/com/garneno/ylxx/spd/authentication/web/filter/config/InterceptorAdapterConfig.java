@@ -46,12 +46,12 @@ public class InterceptorAdapterConfig implements WebMvcConfigurer {
         }
         // Each entry is used as an Ant-style path pattern. If getUrls() returns null, the loop
         // throws and interceptor registration fails.
-        List<String> urlsLis = whiteUrlsList.getUrls();
-        for (String urlsLi : urlsLis) {
+        List<String> whiteUrls = whiteUrlsList.getUrls();
+        for (String url : whiteUrls) {
             if (log.isInfoEnabled()) {
-                log.info(urlsLi);
+                log.info(url);
             }
-            interceptorRegistration.excludePathPatterns(urlsLi);
+            interceptorRegistration.excludePathPatterns(url);
         }
         // Exclusions are checked before this catch-all include, whatever order the calls are made
         // in.
