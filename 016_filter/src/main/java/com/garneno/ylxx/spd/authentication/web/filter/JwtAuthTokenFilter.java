@@ -131,18 +131,18 @@ public class JwtAuthTokenFilter extends HandlerInterceptorAdapter {
      * 设置Response状态并写入JSON结果
      */
     public void setResponse(HttpServletRequest request,
-            HttpServletResponse response, Integer messageKey,
+            HttpServletResponse response, Integer code,
             String message) {
         // The same number is both the HTTP status and the JSON "code" field, e.g. 401 with
         // {"code":401,"message":"用户未登录"}.
-        response.setStatus(messageKey);
+        response.setStatus(code);
         response.setCharacterEncoding(StandardCharsets.UTF_8.name());
         response.setContentType("application/json;charset=UTF-8");
         // Closing the writer commits the response. A write failure is only logged, and the status
         // set above stays.
         try (Writer writer = response.getWriter()) {
             Map<String, Object> resultMap = new HashMap<>();
-            resultMap.put("code", messageKey);
+            resultMap.put("code", code);
             resultMap.put("message", message);
             this.logger(request, resultMap);
             JSON.writeJSONString(writer, resultMap);
