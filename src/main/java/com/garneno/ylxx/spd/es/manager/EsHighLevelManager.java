@@ -40,8 +40,8 @@ public class EsHighLevelManager implements InitializingBean {
      * Separate maps keep distinct read and write clients for each address. Lookups run without a
      * lock on the concurrent maps, and creation is double-checked under the map's own lock.
      */
-    private Map<String, RestHighLevelClient> readHighLevelJestClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
-    private Map<String, RestHighLevelClient> writeHighLevelJestClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
+    private Map<String, RestHighLevelClient> readHighLevelClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
+    private Map<String, RestHighLevelClient> writeHighLevelClientMap = new ConcurrentHashMap<String, RestHighLevelClient>();
 
     /**
      * Used as the search size when the query left size unset.
@@ -57,7 +57,7 @@ public class EsHighLevelManager implements InitializingBean {
      */
     public SearchResponse requestHighLevelSearch(String indexName, ActionBuilder actionBuilder) {
         // A null address makes the search use the configured highLevelAddress.
-        return requestHighLevelSearch(indexName, (String) null, actionBuilder);
+        return requestHighLevelSearch(indexName, null, actionBuilder);
     }
 
     /**
@@ -76,7 +76,7 @@ public class EsHighLevelManager implements InitializingBean {
         // of being logged here.
         actionBuilder.buildActionQuery(searchRequest);
 
-        SearchResponse dataGetResponse = null;
+        SearchResponse searchResponse = null;
         try {
             SearchSourceBuilder sourceBuilder = searchRequest.source();
 
@@ -102,7 +102,7 @@ public class EsHighLevelManager implements InitializingBean {
                 log.info("url {}", address + "/" + indexName + "/_search?ignore_unavailable=true");
                 log.info("query {}", StringUtils.replace(searchRequest.toString(), "\r\n", ""));
             }
-            dataGetResponse = highLevelClient.search(searchRequest, RequestOptions.DEFAULT);
+            searchResponse = highLevelClient.search(searchRequest, RequestOptions.DEFAULT);
 
         } catch (ElasticsearchStatusException ex) {
             log.error("es查询数据异常! msg:{} e:{}", ex.getDetailedMessage(), ex);
@@ -111,14 +111,14 @@ public class EsHighLevelManager implements InitializingBean {
         }
 
         // Null on any failure: callers never see search exceptions, only a null response.
-        return dataGetResponse;
+        return searchResponse;
     }
 
     /**
      * 查询条件构造回调
      */
     public interface ActionBuilder {
-        void buildActionQuery(SearchRequest selSearchRequest);
+        void buildActionQuery(SearchRequest searchRequest);
     }
 
 
@@ -135,10 +135,10 @@ public class EsHighLevelManager implements InitializingBean {
         if (StringUtils.isBlank(address)) {
             log.error("jzt.es.high_level_address未配置默认es服务器地址");
         } else {
-            RestHighLevelClient highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
+            RestHighLevelClient readHighLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
             RestHighLevelClient writeHighLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
-            readHighLevelJestClientMap.put(address, highLevelClient);
-            writeHighLevelJestClientMap.put(address, writeHighLevelClient);
+            readHighLevelClientMap.put(address, readHighLevelClient);
+            writeHighLevelClientMap.put(address, writeHighLevelClient);
         }
 
     }
@@ -154,15 +154,15 @@ public class EsHighLevelManager implements InitializingBean {
             log.error("创建es读客户端失败！入参address为空！");
             return null;
         }
-        RestHighLevelClient highLevelClient = readHighLevelJestClientMap.get(address);
+        RestHighLevelClient highLevelClient = readHighLevelClientMap.get(address);
         if (Objects.isNull(highLevelClient)) {
-            synchronized (readHighLevelJestClientMap) {
+            synchronized (readHighLevelClientMap) {
                 // Re-read under the lock so a client created while waiting is reused instead of
                 // being created a second time.
-                highLevelClient = readHighLevelJestClientMap.get(address);
+                highLevelClient = readHighLevelClientMap.get(address);
                 if (Objects.isNull(highLevelClient)) {
                     highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
-                    readHighLevelJestClientMap.put(address, highLevelClient);
+                    readHighLevelClientMap.put(address, highLevelClient);
                 }
             }
         }
@@ -179,14 +179,14 @@ public class EsHighLevelManager implements InitializingBean {
             log.error("创建es写客户端失败！入参address为空！");
             return null;
         }
-        RestHighLevelClient highLevelClient = writeHighLevelJestClientMap.get(address);
+        RestHighLevelClient highLevelClient = writeHighLevelClientMap.get(address);
         if (Objects.isNull(highLevelClient)) {
-            synchronized (writeHighLevelJestClientMap) {
+            synchronized (writeHighLevelClientMap) {
                 // Same double-checked creation as the read side, applied to the write map.
-                highLevelClient = writeHighLevelJestClientMap.get(address);
+                highLevelClient = writeHighLevelClientMap.get(address);
                 if (Objects.isNull(highLevelClient)) {
                     highLevelClient = esHighLevelClientFactory.createRestHighLevelClient(address);
-                    writeHighLevelJestClientMap.put(address, highLevelClient);
+                    writeHighLevelClientMap.put(address, highLevelClient);
                 }
             }
         }
@@ -204,9 +204,7 @@ public class EsHighLevelManager implements InitializingBean {
             log.error("创建es读客户端失败！jzt.es.high_level_address未配置默认es服务器地址");
             return null;
         }
-        RestHighLevelClient highLevelClient = getReadHighLevelClient(address);
-
-        return highLevelClient;
+        return getReadHighLevelClient(address);
     }
 
     /**
@@ -220,9 +218,7 @@ public class EsHighLevelManager implements InitializingBean {
             log.error("创建es写客户端失败！jzt.es.high_level_address未配置默认es服务器地址");
             return null;
         }
-        RestHighLevelClient highLevelClient = getWriteHighLevelClient(address);
-
-        return highLevelClient;
+        return getWriteHighLevelClient(address);
     }
 
     /**
@@ -232,8 +228,8 @@ public class EsHighLevelManager implements InitializingBean {
     @PreDestroy
     public void closeEsClient() {
 
-        if (ObjectUtils.isNotEmpty(readHighLevelJestClientMap)) {
-            readHighLevelJestClientMap.forEach((address, restHighLevelClient) -> {
+        if (ObjectUtils.isNotEmpty(readHighLevelClientMap)) {
+            readHighLevelClientMap.forEach((address, restHighLevelClient) -> {
                 try {
 
                     if (log.isInfoEnabled()) {
@@ -250,8 +246,8 @@ public class EsHighLevelManager implements InitializingBean {
             });
         }
 
-        if (ObjectUtils.isNotEmpty(writeHighLevelJestClientMap)) {
-            writeHighLevelJestClientMap.forEach((address, restHighLevelClient) -> {
+        if (ObjectUtils.isNotEmpty(writeHighLevelClientMap)) {
+            writeHighLevelClientMap.forEach((address, restHighLevelClient) -> {
                 try {
 
                     if (log.isInfoEnabled()) {

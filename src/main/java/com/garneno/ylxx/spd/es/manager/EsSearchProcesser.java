@@ -28,7 +28,7 @@ public class EsSearchProcesser<T, K> {
      * @return
      */
     public K doSearchData(String index, T param, final IProcessCallback<T, K> callback) {
-        K targetReslut = null;
+        K targetResult = null;
         // Any exception from sending the request, from buildQuery or from fillData lands in the
         // catch, so the caller gets whatever onError returns instead of an exception.
         try {
@@ -36,12 +36,12 @@ public class EsSearchProcesser<T, K> {
                 callback.buildQuery(param, request);
             });
 
-            targetReslut = callback.fillData(param, searchResponse);
+            targetResult = callback.fillData(param, searchResponse);
         } catch (Exception e) {
-            targetReslut = callback.onError(param, e);
+            targetResult = callback.onError(param, e);
         }
 
-        return targetReslut;
+        return targetResult;
     }
 
     /**
@@ -53,19 +53,19 @@ public class EsSearchProcesser<T, K> {
      * @return
      */
     public K doSearchData(String index, String address, T param, final IProcessCallback<T, K> callback) {
-        K targetReslut = null;
+        K targetResult = null;
         // Same flow as the index-only overload, except that the request goes to the given address.
         try {
             SearchResponse searchResponse = esHighLevelManager.requestHighLevelSearch(index, address, (request) -> {
                 callback.buildQuery(param, request);
             });
 
-            targetReslut = callback.fillData(param, searchResponse);
+            targetResult = callback.fillData(param, searchResponse);
         } catch (Exception e) {
-            targetReslut = callback.onError(param, e);
+            targetResult = callback.onError(param, e);
         }
 
-        return targetReslut;
+        return targetResult;
     }
 
     /**
@@ -86,7 +86,7 @@ public class EsSearchProcesser<T, K> {
          * Calls back once per non-null hit and returns the entity of the last hit. That entity may
          * be null if the last hit's source parsed to null.
          */
-        public static <E> E fillObj(SearchResponse searchResponse, Class<E> toVal, BaseEsHighLevelSearchService.IFillCallback<E> fillCallback) throws JsonProcessingException {
+        public static <E> E fillObj(SearchResponse searchResponse, Class<E> clazz, BaseEsHighLevelSearchService.IFillCallback<E> fillCallback) throws JsonProcessingException {
             E ret = null;
             try {
                 // Hits are read only for an OK status with a positive total. Otherwise the default
@@ -97,7 +97,7 @@ public class EsSearchProcesser<T, K> {
                     Iterator<SearchHit> iter = searchHits.iterator();
                     while (iter.hasNext()) {
                         SearchHit searchHit = iter.next();
-                        ret = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), toVal);
+                        ret = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), clazz);
                         if (Objects.nonNull(ret)) {
                             fillCallback.onFillData(ret);
                         }
@@ -116,7 +116,7 @@ public class EsSearchProcesser<T, K> {
          * Only the last hit survives, and earlier hits are parsed and discarded. Returns null when
          * the status is not OK or there are no hits.
          */
-        public static <E> E fillObj(SearchResponse searchResponse, Class<E> toVal) throws JsonProcessingException {
+        public static <E> E fillObj(SearchResponse searchResponse, Class<E> clazz) throws JsonProcessingException {
             E ret = null;
             try {
                 if (RestStatus.OK.equals(searchResponse.status())
@@ -125,7 +125,7 @@ public class EsSearchProcesser<T, K> {
                     Iterator<SearchHit> iter = searchHits.iterator();
                     while (iter.hasNext()) {
                         SearchHit searchHit = iter.next();
-                        ret = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), toVal);
+                        ret = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), clazz);
                     }
                 }
             } catch (Exception ex) {
@@ -139,8 +139,8 @@ public class EsSearchProcesser<T, K> {
          * Calls back for each non-null entity before adding it to the list. Never returns null; an
          * empty list means there were no usable hits.
          */
-        public static <E> List<E> fillList(SearchResponse searchResponse, Class<E> toVal, BaseEsHighLevelSearchService.IFillCallback fillCallback) throws JsonProcessingException {
-            List<E> ratios = new ArrayList<>();
+        public static <E> List<E> fillList(SearchResponse searchResponse, Class<E> clazz, BaseEsHighLevelSearchService.IFillCallback fillCallback) throws JsonProcessingException {
+            List<E> records = new ArrayList<>();
             try {
                 if (RestStatus.OK.equals(searchResponse.status())
                         && searchResponse.getHits().getTotalHits().value > 0) {
@@ -148,10 +148,10 @@ public class EsSearchProcesser<T, K> {
                     Iterator<SearchHit> iter = searchHits.iterator();
                     while (iter.hasNext()) {
                         SearchHit searchHit = iter.next();
-                        E entity = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), toVal);
+                        E entity = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), clazz);
                         if (Objects.nonNull(entity)) {
                             fillCallback.onFillData(entity);
-                            ratios.add(entity);
+                            records.add(entity);
                         }
                     }
                 }
@@ -159,11 +159,11 @@ public class EsSearchProcesser<T, K> {
                 throw ex;
             }
 
-            return ratios;
+            return records;
         }
 
-        public static <E> List<E> fillList(SearchResponse searchResponse, Class<E> toVal) throws JsonProcessingException {
-            List<E> ratios = new ArrayList<>();
+        public static <E> List<E> fillList(SearchResponse searchResponse, Class<E> clazz) throws JsonProcessingException {
+            List<E> records = new ArrayList<>();
             try {
                 if (RestStatus.OK.equals(searchResponse.status())
                         && searchResponse.getHits().getTotalHits().value > 0) {
@@ -171,9 +171,9 @@ public class EsSearchProcesser<T, K> {
                     Iterator<SearchHit> iter = searchHits.iterator();
                     while (iter.hasNext()) {
                         SearchHit searchHit = iter.next();
-                        E entity = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), toVal);
+                        E entity = BridgeJsonUtil.transformJsonToEntity(searchHit.getSourceAsString(), clazz);
                         if (Objects.nonNull(entity)) {
-                            ratios.add(entity);
+                            records.add(entity);
                         }
                     }
                 }
@@ -181,7 +181,7 @@ public class EsSearchProcesser<T, K> {
                 throw ex;
             }
 
-            return ratios;
+            return records;
         }
     }
 
